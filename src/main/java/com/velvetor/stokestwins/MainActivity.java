@@ -54,7 +54,7 @@ public class MainActivity extends l_2 {
 
         // Initialize the RecyclerView
         RecyclerView recyclerView = (RecyclerView) findViewById(com.velvetor.stokestwins.R.id.recy_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Create the list of video entries
         List<h> data = new ArrayList<>();
@@ -91,18 +91,18 @@ public class MainActivity extends l_2 {
         NavigationView navigationView = findViewById(com.velvetor.stokestwins.R.id.nav_view);
 
         c_2 toggle = new c_2(this, drawerLayout);
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
         // This local shadows the field, so the reads below go through the toggle's own drawer
         // reference.
         DrawerLayout drawerLayout = toggle.b;
         // 8388611 is Gravity.START
-        View startDrawer = drawerLayout.f(8388611);
+        View startDrawer = drawerLayout.findViewById(com.velvetor.stokestwins.R.id.nav_view);
         int res;
 
         // A missing start drawer counts as closed.
         boolean isOpen = false;
         if (startDrawer != null) {
-            if (DrawerLayout.o(startDrawer)) {
+            if (drawerLayout.isDrawerOpen(startDrawer)) {
                 isOpen = true;
             }
         }
@@ -116,10 +116,10 @@ public class MainActivity extends l_2 {
         }
 
         // The drawer state is read again rather than reusing isOpen from above.
-        startDrawer = drawerLayout.f(8388611);
+        startDrawer = drawerLayout.findViewById(com.velvetor.stokestwins.R.id.nav_view);
         isOpen = false;
         if (startDrawer != null) {
-            isOpen = DrawerLayout.o(startDrawer);
+            isOpen = drawerLayout.isDrawerOpen(startDrawer);
         }
 
         // Content description resource: e while open, d while closed.
@@ -163,18 +163,18 @@ public class MainActivity extends l_2 {
         // 16908332 is android.R.id.home, the toolbar's navigation button.
         if (item.getItemId() == 16908332) {
             final boolean isOpen;
-            View startDrawer = drawerLayout.f(8388611);
+            View startDrawer = drawerLayout.findViewById(com.velvetor.stokestwins.R.id.nav_view);
             if (startDrawer != null) {
-                isOpen = DrawerLayout.o(startDrawer);
+                isOpen = drawerLayout.isDrawerOpen(startDrawer);
             } else {
                 isOpen = false;
             }
 
             // Acts as a toggle: an open start drawer is closed, otherwise it is opened.
             if (isOpen) {
-                drawerLayout.d();
+                drawerLayout.closeDrawer(8388611);
             } else {
-                drawerLayout.s();
+                drawerLayout.openDrawer(8388611);
             }
 
             // Returning true consumes the click so the superclass never sees it.

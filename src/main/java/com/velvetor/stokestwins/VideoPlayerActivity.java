@@ -94,11 +94,13 @@ public class VideoPlayerActivity extends l_2 {
 
         // Save the current playback position and play/pause state
         if (player != null) {
-            // Written only while a player exists; onCreate reads these keys back with defaults 0
-            // and true.
-            outState.putLong("playbackPosition", player.z());
-            outState.putBoolean("playWhenReady", player.E());
+            playbackPosition = player.z();
+            playWhenReady = player.E();
         }
+        // Since Android 9 this runs after onStop, which released the player and kept its state there.
+        // onCreate reads these keys back with defaults 0 and true.
+        outState.putLong("playbackPosition", playbackPosition);
+        outState.putBoolean("playWhenReady", playWhenReady);
     }
 
     @Override

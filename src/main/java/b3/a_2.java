@@ -1,0 +1,4 @@
+package b3;
+
+public final class a_2 {
+}

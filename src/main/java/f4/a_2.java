@@ -1,0 +1,5 @@
+package f4;
+
+public interface a_2 {
+    Object c();
+}
