@@ -154,7 +154,7 @@ public class MainActivity extends l_2 {
         navigationView.setNavigationItemSelectedListener(new a_2(this));
 
         // Handle back press
-        m().a(this, new f_2(this));
+        getOnBackPressedDispatcher().addCallback(this, new f_2(this));
     }
 
 

@@ -6,12 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.media3.ui.PlayerView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import g.l_2;
 
 import h0.C_2;
 
@@ -24,7 +23,7 @@ import o0.x_2;
 
 import t2.d_2;
 
-public class VideoPlayerActivity extends l_2 {
+public class VideoPlayerActivity extends AppCompatActivity {
     public PlayerView playerView;
     public x_2 player;
     /**
