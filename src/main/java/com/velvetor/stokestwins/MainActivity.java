@@ -1,12 +1,5 @@
 package com.velvetor.stokestwins;
 
-import V3.a_2;
-import V3.b_2;
-import V3.f_2;
-import V3.g_2;
-import V3.h;
-import V3.k_2;
-
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -44,7 +37,7 @@ public class MainActivity extends l_2 {
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 
     public final void loadAd() {
-        Rc.a(this, AD_UNIT_ID, new d_2(new o_2(9)), new g_2(this));
+        Rc.a(this, AD_UNIT_ID, new d_2(new o_2(9)), new InterstitialCallback(this));
     }
 
     @Override
@@ -57,30 +50,30 @@ public class MainActivity extends l_2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Create the list of video entries
-        List<h> data = new ArrayList<>();
+        List<Video> data = new ArrayList<>();
 
-        data.add(new h("https://videos.example/583.mp4", "https://images.example/583.jpg", "I Spent 24 Hours with the World’s Shortest Woman!"));
-        data.add(new h("https://videos.example/584.mp4", "https://images.example/584.jpg", "I Built a SECRET McDonald’s In My Room!"));
-        data.add(new h("https://videos.example/585.mp4", "https://images.example/585.jpg", "I Built 4 SECRET Rooms In ONE COLOR!"));
-        data.add(new h("https://videos.example/586.mp4", "https://images.example/586.jpg", "I Survived The World's STRICTEST School!"));
-        data.add(new h("https://videos.example/587.mp4", "https://images.example/587.jpg", "I Built 7 SECRET Rooms You'd Never Find!"));
-        data.add(new h("https://videos.example/588.mp4", "https://images.example/588.jpg", "I Built a SECRET 7-11 in My Room!"));
-        data.add(new h("https://videos.example/589.mp4", "https://images.example/589.jpg", "Eating 100 Years of McDonalds!"));
-        data.add(new h("https://videos.example/590.mp4", "https://images.example/590.jpg", "I Built 5 SECRET Rooms You’d Never Find!"));
-        data.add(new h("https://videos.example/591.mp4", "https://images.example/591.jpg", "I Bought 100 FUTURISTIC Tech Products!"));
-        data.add(new h("https://videos.example/592.mp4", "https://images.example/592.jpg", "Which Country has the Best School Lunch?"));
-        data.add(new h("https://videos.example/593.mp4", "https://images.example/593.jpg", "I Built a SECRET Room You'd Never Find!"));
-        data.add(new h("https://videos.example/594.mp4", "https://images.example/594.jpg", "I Bought 1,000 Cursed Amazon Products!"));
+        data.add(new Video("https://videos.example/583.mp4", "https://images.example/583.jpg", "I Spent 24 Hours with the World’s Shortest Woman!"));
+        data.add(new Video("https://videos.example/584.mp4", "https://images.example/584.jpg", "I Built a SECRET McDonald’s In My Room!"));
+        data.add(new Video("https://videos.example/585.mp4", "https://images.example/585.jpg", "I Built 4 SECRET Rooms In ONE COLOR!"));
+        data.add(new Video("https://videos.example/586.mp4", "https://images.example/586.jpg", "I Survived The World's STRICTEST School!"));
+        data.add(new Video("https://videos.example/587.mp4", "https://images.example/587.jpg", "I Built 7 SECRET Rooms You'd Never Find!"));
+        data.add(new Video("https://videos.example/588.mp4", "https://images.example/588.jpg", "I Built a SECRET 7-11 in My Room!"));
+        data.add(new Video("https://videos.example/589.mp4", "https://images.example/589.jpg", "Eating 100 Years of McDonalds!"));
+        data.add(new Video("https://videos.example/590.mp4", "https://images.example/590.jpg", "I Built 5 SECRET Rooms You’d Never Find!"));
+        data.add(new Video("https://videos.example/591.mp4", "https://images.example/591.jpg", "I Bought 100 FUTURISTIC Tech Products!"));
+        data.add(new Video("https://videos.example/592.mp4", "https://images.example/592.jpg", "Which Country has the Best School Lunch?"));
+        data.add(new Video("https://videos.example/593.mp4", "https://images.example/593.jpg", "I Built a SECRET Room You'd Never Find!"));
+        data.add(new Video("https://videos.example/594.mp4", "https://images.example/594.jpg", "I Bought 1,000 Cursed Amazon Products!"));
 
-        data.add(new h("https://videos.example/597.mp4", "https://images.example/597.jpg", "I Rescued 100 Abandoned Dogs!"));
-        data.add(new h("https://videos.example/598.mp4", "https://images.example/598.jpg", "Eating 100 Years of School Lunches!"));
-        data.add(new h("https://videos.example/599.mp4", "https://images.example/599.jpg", "I Bought 250 BANNED Amazon Products!"));
+        data.add(new Video("https://videos.example/597.mp4", "https://images.example/597.jpg", "I Rescued 100 Abandoned Dogs!"));
+        data.add(new Video("https://videos.example/598.mp4", "https://images.example/598.jpg", "Eating 100 Years of School Lunches!"));
+        data.add(new Video("https://videos.example/599.mp4", "https://images.example/599.jpg", "I Bought 250 BANNED Amazon Products!"));
 
         // Set the adapter
-        recyclerView.setAdapter(new k_2(this, data, new a_2(this)));
+        recyclerView.setAdapter(new VideoAdapter(this, data, new TapHandler(this)));
 
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new b_2(this));
+        MobileAds.a(this, new AdsInitListener(this));
 
         // Load a banner ad
         AdView mAdView = (AdView) findViewById(com.velvetor.stokestwins.R.id.adView);
@@ -151,10 +144,10 @@ public class MainActivity extends l_2 {
         toolbar.a(displayOptions & -5 | 4);
 
         // Set up the navigation drawer
-        navigationView.setNavigationItemSelectedListener(new a_2(this));
+        navigationView.setNavigationItemSelectedListener(new TapHandler(this));
 
         // Handle back press
-        getOnBackPressedDispatcher().addCallback(this, new f_2(this));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this));
     }
 
 

@@ -1,7 +1,5 @@
 package com.velvetor.stokestwins;
 
-import V3.m_2;
-
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ProgressBar;
@@ -39,7 +37,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         setContentView(com.velvetor.stokestwins.R.layout.activity_video_player);
 
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new V3.l_2());
+        MobileAds.a(this, new EmptyAdsInitListener());
 
         // Load a banner ad
         AdView mAdView = (AdView) findViewById(com.velvetor.stokestwins.R.id.adView);
@@ -71,7 +69,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
         // Restore the play/pause state
         player.S(playWhenReady);
-        player.B.a(new m_2(this));
+        player.B.a(new PlayerStateListener(this));
 
         // Get the video URL from the Intent
         String videoUrl = getIntent().getStringExtra("VIDEO_URL");

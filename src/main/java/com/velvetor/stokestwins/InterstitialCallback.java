@@ -1,14 +1,13 @@
-package V3;
+package com.velvetor.stokestwins;
 
 import com.google.android.gms.internal.ads.Rc;
-import com.velvetor.stokestwins.MainActivity;
 
 import java.util.function.Consumer;
 
-public final class g_2 implements Consumer<Rc> {
+public final class InterstitialCallback implements Consumer<Rc> {
     public final MainActivity activity;
 
-    public g_2(MainActivity activity) {
+    public InterstitialCallback(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -1,14 +1,12 @@
-package V3;
+package com.velvetor.stokestwins;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.core.view.GravityCompat;
 
-import com.velvetor.stokestwins.MainActivity;
-
-public final class f_2 extends OnBackPressedCallback {
+public final class BackPressCallback extends OnBackPressedCallback {
     public final MainActivity activity;
 
-    public f_2(MainActivity activity) {
+    public BackPressCallback(MainActivity activity) {
         super(true);
         this.activity = activity;
     }

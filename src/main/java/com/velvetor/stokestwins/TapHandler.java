@@ -1,4 +1,4 @@
-package V3;
+package com.velvetor.stokestwins;
 
 import android.content.Intent;
 import android.view.MenuItem;
@@ -7,17 +7,15 @@ import androidx.core.view.GravityCompat;
 
 import com.google.android.gms.internal.ads.Rc;
 import com.google.android.material.navigation.NavigationView;
-import com.velvetor.stokestwins.MainActivity;
-import com.velvetor.stokestwins.VideoPlayerActivity;
 
-public final class a_2 implements NavigationView.OnNavigationItemSelectedListener {
+public final class TapHandler implements NavigationView.OnNavigationItemSelectedListener {
     public final MainActivity activity;
 
-    public a_2(MainActivity activity) {
+    public TapHandler(MainActivity activity) {
         this.activity = activity;
     }
 
-    public final void open(h video) {
+    public final void open(Video video) {
         activity.videoUrl = video.videoUrl;
         Intent player = new Intent(activity, VideoPlayerActivity.class).putExtra("VIDEO_URL", video.videoUrl);
         Rc ad = activity.interstitialAd;

@@ -1,15 +1,13 @@
-package V3;
+package com.velvetor.stokestwins;
 
 import android.view.View;
 
-import com.velvetor.stokestwins.VideoPlayerActivity;
-
 import java.util.function.IntConsumer;
 
-public final class m_2 implements IntConsumer {
+public final class PlayerStateListener implements IntConsumer {
     public final VideoPlayerActivity activity;
 
-    public m_2(VideoPlayerActivity activity) {
+    public PlayerStateListener(VideoPlayerActivity activity) {
         this.activity = activity;
     }
 

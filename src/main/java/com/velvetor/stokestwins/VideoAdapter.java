@@ -1,4 +1,4 @@
-package V3;
+package com.velvetor.stokestwins;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,16 +9,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.velvetor.stokestwins.R;
 
 import java.util.List;
 
-public final class k_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
-    public final List<h> videos;
-    public final a_2 handler;
+    public final List<Video> videos;
+    public final TapHandler handler;
 
-    public k_2(Context context, List<h> videos, a_2 handler) {
+    public VideoAdapter(Context context, List<Video> videos, TapHandler handler) {
         this.context = context;
         this.videos = videos;
         this.handler = handler;
@@ -32,7 +31,7 @@ public final class k_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder row, int position) {
-        h video = videos.get(position);
+        Video video = videos.get(position);
         ((TextView) row.itemView.findViewById(R.id.title)).setText(video.title);
         Glide.with(context).load(video.thumbnailUrl).into((ImageView) row.itemView.findViewById(R.id.thumbnail));
         row.itemView.setOnClickListener(v -> handler.open(video));

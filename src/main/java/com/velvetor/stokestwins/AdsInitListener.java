@@ -1,11 +1,9 @@
-package V3;
+package com.velvetor.stokestwins;
 
-import com.velvetor.stokestwins.MainActivity;
-
-public final class b_2 implements Runnable {
+public final class AdsInitListener implements Runnable {
     public final MainActivity activity;
 
-    public b_2(MainActivity activity) {
+    public AdsInitListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -1,11 +1,11 @@
-package V3;
+package com.velvetor.stokestwins;
 
-public final class h {
+public final class Video {
     public final String videoUrl;
     public final String thumbnailUrl;
     public final String title;
 
-    public h(String videoUrl, String thumbnailUrl, String title) {
+    public Video(String videoUrl, String thumbnailUrl, String title) {
         this.videoUrl = videoUrl;
         this.thumbnailUrl = thumbnailUrl;
         this.title = title;
